@@ -1,0 +1,5 @@
+package nl.selnovex.lens;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
